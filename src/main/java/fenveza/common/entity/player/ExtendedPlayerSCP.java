@@ -1,0 +1,9 @@
+package fenveza.common.entity.player;
+
+public class ExtendedPlayerSCP{
+	private int blink;
+
+	public int getBlink(){
+		return blink;
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in for FML.
+package cpw.mods.fml.common.eventhandler;
+public @interface SubscribeEvent{}
