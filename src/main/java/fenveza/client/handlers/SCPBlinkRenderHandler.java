@@ -39,8 +39,7 @@ public class SCPBlinkRenderHandler {
 
                 }
 
-                // True only when the blink value is exactly zero.
-                if (playerSCP.getBlink() >= 0 && playerSCP.getBlink() <= 0) {
+                if (playerSCP.getBlink() == 0) {
 
                 }
             }
